@@ -1,0 +1,18 @@
+package com.velbenix.vyakaran;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Sends a fresh "broadCastName" broadcast, only when Numbers.isNetworkAvailable returns true.
+ */
+public class Get_DATA extends BroadcastReceiver {
+	@Override
+	public void onReceive(Context context, Intent intents) {
+		if (Numbers.isNetworkAvailable(context)) {
+			Intent intent = new Intent("broadCastName");
+			context.sendBroadcast(intent);
+		}
+	}
+}
