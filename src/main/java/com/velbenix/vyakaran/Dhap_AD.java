@@ -13,20 +13,16 @@ import java.util.ArrayList;
  * Adapter for the chapter screens: each row shows its Dhap_item's headline in dhap_row.
  */
 public class Dhap_AD extends ArrayAdapter<Dhap_item> {
-    private Context mContext;
-    private ArrayList<Dhap_item> data;
 
     public Dhap_AD(Context mContext, ArrayList<Dhap_item> data) {
         super(mContext, R.layout.dhap_row, data);
-        this.mContext = mContext;
-        this.data = data;
     }
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        View row = LayoutInflater.from(mContext).inflate(R.layout.dhap_row, parent, false);
+        View row = LayoutInflater.from(getContext()).inflate(R.layout.dhap_row, parent, false);
         final TextView headlines = (TextView) row.findViewById(R.id.headlines);
-        headlines.setText(data.get(position).getHeadline());
+        headlines.setText(getItem(position).getHeadline());
         return row;
     }
 }
