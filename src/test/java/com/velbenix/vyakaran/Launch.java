@@ -25,8 +25,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test: starts the app under Robolectric as Android would, prints the texts of each screen
- * it reaches and saves it as target/screen-N.png, on a screen tall enough for all 25 chapters. With -Dtaps=3,1 it taps row 3 of the list on
- * the first screen, then row 1 on the screen that opened. Run: mvn -B test -Dtest=Launch
+ * it reaches and saves it as target/screen-N.png, on a screen tall enough for all 25 chapters.
+ * With -Dtaps=3,1 it taps row 3 of the list on the first screen, then row 1 on the screen that
+ * opened. Run: mvn -B test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
