@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * Sends a fresh "broadCastName" broadcast, only when Numbers.isNetworkAvailable returns true.
+ * Sends a fresh "broadCastName" broadcast, only when NetworkUtils.isNetworkAvailable returns true.
  */
 public class Get_DATA extends BroadcastReceiver {
 	@Override
 	public void onReceive(Context context, Intent intents) {
-		if (Numbers.isNetworkAvailable(context)) {
+		if (NetworkUtils.isNetworkAvailable(context)) {
 			Intent intent = new Intent("broadCastName");
 			context.sendBroadcast(intent);
 		}
