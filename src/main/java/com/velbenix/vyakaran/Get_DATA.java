@@ -9,10 +9,9 @@ import android.content.Intent;
  */
 public class Get_DATA extends BroadcastReceiver {
 	@Override
-	public void onReceive(Context context, Intent intents) {
+	public void onReceive(Context context, Intent intent) {
 		if (NetworkUtils.isNetworkAvailable(context)) {
-			Intent intent = new Intent("broadCastName");
-			context.sendBroadcast(intent);
+			context.sendBroadcast(new Intent("broadCastName"));
 		}
 	}
 }
