@@ -63,10 +63,10 @@ public class Adver_List_AD extends ArrayAdapter<String> {
             // A new row is inflated on every call and convertView is never reused, because rows
             // may use different layouts.
             row = LayoutInflater.from(mContext).inflate(layoutResourceID, parent, false);
-            final ImageView ivAdsImage = (ImageView) row.findViewById(R.id.ivAdsImage);
-            final TextView tvAdsTitle = (TextView) row.findViewById(R.id.tvAdsTitle);
-            final TextView tvAdsDescription = (TextView) row.findViewById(R.id.tvAdsDescription);
-            final Button btnAdsInstall = (Button) row.findViewById(R.id.btnAdsInstall);
+            final ImageView ivAdsImage = row.findViewById(R.id.ivAdsImage);
+            final TextView tvAdsTitle = row.findViewById(R.id.tvAdsTitle);
+            final TextView tvAdsDescription = row.findViewById(R.id.tvAdsDescription);
+            final Button btnAdsInstall = row.findViewById(R.id.btnAdsInstall);
             try {
                 obj = new JSONObject(data.get(position));
                 tvAdsTitle.setText(obj.getString("title"));

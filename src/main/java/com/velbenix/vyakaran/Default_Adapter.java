@@ -41,8 +41,8 @@ public class Default_Adapter extends ArrayAdapter<String > {
         if (layoutResourceID != R.layout.none_item) {
             // convertView is ignored, so each call inflates a fresh row.
             row = LayoutInflater.from(mContext).inflate(R.layout.ads_list_item, parent, false);
-            final ImageView ivAdsImage = (ImageView) row.findViewById(R.id.ivAdsImage);
-            final TextView tvAdsTitle = (TextView) row.findViewById(R.id.tvAdsTitle);
+            final ImageView ivAdsImage = row.findViewById(R.id.ivAdsImage);
+            final TextView tvAdsTitle = row.findViewById(R.id.tvAdsTitle);
 
             try {
                 obj = new JSONObject(data.get(position));

@@ -21,7 +21,7 @@ public class Dhap_AD extends ArrayAdapter<Dhap_item> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         View row = LayoutInflater.from(getContext()).inflate(R.layout.dhap_row, parent, false);
-        final TextView headlines = (TextView) row.findViewById(R.id.headlines);
+        final TextView headlines = row.findViewById(R.id.headlines);
         headlines.setText(getItem(position).getHeadline());
         return row;
     }

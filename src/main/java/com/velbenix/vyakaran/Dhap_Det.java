@@ -13,8 +13,8 @@ public class Dhap_Det extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dhap_det);
-		TextView headline = (TextView) findViewById(R.id.newsHeadline);
-		TextView description = (TextView) findViewById(R.id.description);
+		TextView headline = findViewById(R.id.newsHeadline);
+		TextView description = findViewById(R.id.description);
 		headline.setText(getIntent().getStringExtra(Dhap1.KEY_HEADLINE));
 		description.setText(getIntent().getStringExtra(Dhap1.KEY_DETAILS));
 	}

@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 		for (Class<?> chapter : CHAPTERS) {
 			labels.add(chapter.getSimpleName().substring("Dhap".length()));
 		}
-		ListView list = (ListView) findViewById(R.id.list);
+		ListView list = findViewById(R.id.list);
 		list.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, labels));
 		list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -110,7 +110,7 @@ public class AdaptersTest {
 		View row = adapter.getView(0, null, list);
 		assertEquals("Dictionary", text(row, R.id.tvAdsTitle));
 
-		ImageView image = (ImageView) row.findViewById(R.id.ivAdsImage);
+		ImageView image = row.findViewById(R.id.ivAdsImage);
 		for (int i = 0; i < 100 && !showsRed(image); i++) {
 			Thread.sleep(50);
 			ShadowLooper.idleMainLooper(250, TimeUnit.MILLISECONDS);

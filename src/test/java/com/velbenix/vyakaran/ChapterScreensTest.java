@@ -20,11 +20,11 @@ public class ChapterScreensTest {
 	@Test
 	public void chapterListsItsHeadlinesAndATapShowsThatRowsDetails() {
 		Dhap1 chapter = Robolectric.buildActivity(Dhap1.class).setup().get();
-		ListView list = (ListView) chapter.findViewById(R.id.pcl);
+		ListView list = chapter.findViewById(R.id.pcl);
 		String[] headlines = chapter.getResources().getStringArray(R.array.vgr1a);
 		String[] details = chapter.getResources().getStringArray(R.array.vgr1b);
 		for (int row = 0; row < headlines.length; row++) {
-			TextView shown = (TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.headlines);
+			TextView shown = list.getAdapter().getView(row, null, list).findViewById(R.id.headlines);
 			assertEquals(headlines[row], shown.getText().toString());
 		}
 
@@ -47,7 +47,7 @@ public class ChapterScreensTest {
 			Resources res = chapter.getResources();
 			String[] headlines = res.getStringArray(res.getIdentifier("vgr" + n + "a", "array", chapter.getPackageName()));
 			String[] details = res.getStringArray(res.getIdentifier("vgr" + n + "b", "array", chapter.getPackageName()));
-			ListView list = (ListView) chapter.findViewById(R.id.pcl);
+			ListView list = chapter.findViewById(R.id.pcl);
 			assertEquals(type.getSimpleName(), headlines.length, list.getCount());
 
 			int last = headlines.length - 1;

@@ -17,7 +17,7 @@ public class MainActivityTest {
 	@Test
 	public void listsTheChaptersAndATapOpensThatChapter() {
 		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		ListView list = (ListView) activity.findViewById(R.id.list);
+		ListView list = activity.findViewById(R.id.list);
 		assertEquals(25, list.getCount());
 		assertEquals("10", list.getItemAtPosition(9));
 		assertEquals("12", list.getItemAtPosition(10));
