@@ -14,8 +14,8 @@ import java.util.ArrayList;
  */
 public class Dhap_AD extends ArrayAdapter<Dhap_item> {
 
-    public Dhap_AD(Context mContext, ArrayList<Dhap_item> data) {
-        super(mContext, R.layout.dhap_row, data);
+    public Dhap_AD(Context context, ArrayList<Dhap_item> data) {
+        super(context, R.layout.dhap_row, data);
     }
 
     @Override
